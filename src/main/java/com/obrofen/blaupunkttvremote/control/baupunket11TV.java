@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d_2;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.obrofen.blaupunkttvremote.R;
 
@@ -17,10 +17,10 @@ import com.obrofen.blaupunkttvremote.R;
  * button id, the carrier frequency, a comma-separated timing pattern, the IR manager, the host
  * activity and the host flag.
  */
-public class baupunket11TV extends d_2{
+public class baupunket11TV extends Fragment{
 
     View view;
-    d_2 fragment = this;
+    Fragment fragment = this;
     int x=0;
     /**
      * True only when the host activity's simple class name is "ActivityAyyanFragment"; otherwise
@@ -52,7 +52,7 @@ public class baupunket11TV extends d_2{
         // The host is matched by simple class name, so renaming that activity class quietly leaves
         // mBoolean false for every listener.
         this.activity = getActivity().getClass().getSimpleName();
-        e_2 Activity = getActivity();
+        FragmentActivity Activity = getActivity();
 
         // DualHoming gets the inflated view, so the view must be inflated first; it runs before
         // any button listener is attached.

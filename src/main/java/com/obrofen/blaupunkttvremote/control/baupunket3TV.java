@@ -7,21 +7,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d_2;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.obrofen.blaupunkttvremote.R;
 
 /**
  * Remote screen that inflates fragment_blaupunkttvremote and gives each button its own
  * ClickListener built from a fixed number list. baupunket4TV binds the same layout ids with
  * different lists, so ids added to the layout need a binding in both classes.
  */
-public class baupunket3TV extends d_2 {
+public class baupunket3TV extends Fragment {
 
     View view;
     Context context;
     int x = 0;
     private ConsumerIrManager irManager;
-    d_2 fragment = this;
+    Fragment fragment = this;
     /**
      * This is a boxed Boolean that starts false and is only set to true in onCreateView. Each
      * listener keeps the value this field holds when the listener is constructed.
@@ -46,7 +48,7 @@ public class baupunket3TV extends d_2 {
         // class name. Renaming that activity class silently stops the match.
         activity = getActivity().getClass().getSimpleName();
 
-        e_2 ac = getActivity();
+        FragmentActivity ac = getActivity();
 
         // This call runs before mBoolean is decided and before any listener is attached. It
         // receives the view, the activity's simple name, this object and the activity.

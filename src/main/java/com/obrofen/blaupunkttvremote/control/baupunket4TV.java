@@ -7,20 +7,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d_2;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.obrofen.blaupunkttvremote.R;
 
 /**
  * Second remote screen on the same fragment_blaupunkttvremote layout as baupunket3TV, with the
  * same button ids but different number lists.
  */
-public class baupunket4TV extends d_2 {
+public class baupunket4TV extends Fragment {
 
     View view;
     Context context;
     int x = 0;
     private ConsumerIrManager irManager;
-    d_2 fragment = this;
+    Fragment fragment = this;
     Boolean mBoolean = false;
     String activity;
 
@@ -36,7 +38,7 @@ public class baupunket4TV extends d_2 {
 
         activity = getActivity().getClass().getSimpleName();
 
-        e_2 ac = getActivity();
+        FragmentActivity ac = getActivity();
 
         // This runs before mBoolean is set, so it cannot see that flag.
         new DualHoming(view, activity, fragment, ac).multiUsage();

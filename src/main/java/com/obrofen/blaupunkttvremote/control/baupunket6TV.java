@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.obrofen.blaupunkttvremote.R;
+
 /**
  * Remote screen that wires each button of the shared layout to its own ClickListener. Each
  * listener is built from a fixed number and a list of integers held as one string. Nothing is sent

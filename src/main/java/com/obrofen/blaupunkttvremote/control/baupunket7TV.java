@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.obrofen.blaupunkttvremote.R;
+
 /**
  * Remote screen on the same layout as the other remote fragment. Here every key passes 30303 and a
  * much longer list of integers to its ClickListener. Nothing is sent from this class; it only

@@ -7,19 +7,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.Fragment;
+
+import com.obrofen.blaupunkttvremote.R;
 
 /**
  * Fragment that inflates fragment_blaupunkttvremote and gives each button its own ClickListener.
  * Each listener carries the same number, 36364, and a fixed comma-separated string of durations
  * for that button.
  */
-public class baupunkt1TV extends d_2 {
+public class baupunkt1TV extends Fragment {
     View view;
     /**
      * Holds the same object as this. It is handed to DualHoming.
      */
-    d_2 fragment = this;
+    Fragment fragment = this;
     Context context;
     int x = 0;
     private ConsumerIrManager irManager;
@@ -46,7 +48,7 @@ public class baupunkt1TV extends d_2 {
         // class stops the match without any error.
         activity = getActivity().getClass().getSimpleName();
 
-        androidx.fragment.app.e_2 act = getActivity();
+        androidx.fragment.app.FragmentActivity act = getActivity();
 
         // DualHoming gets the activity name directly, so it does not depend on mBoolean. That is
         // why it can be created before the flag is set.
