@@ -107,7 +107,7 @@ public class baupunket11TV extends Fragment{
         this.view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(this.view, this.context,
                 R.id.Menu, 38000, "884, 884, 884, 884, 1742, 884, 884, 884, 884, 884, 884, 1742, 884, 884, 884, 884, 1742, 884, 884, 884, 884, 884, 884, 91884",this.irManager, Activity, this.mBoolean));
         this.view.findViewById(R.id.two).setOnClickListener(new ClickListener(this.view, this.context,
-                R.id.two, 38000, "884, 884, 884, 884, 1742, 884, 884, 884, 884, 884, 884, 1742, 1742, 884, 884, 884, 884, 884, 884, 1742, 884, 884, 884, 90974",this.irManager, Activity, this.mBoolean));
+                R.id.two, 38000, "884, 884, 884, 884, 1742, 884, 884, 884, 884, 884, 884, 1742, 1742, 884, 884, 884, 884, 884, 884, 1742, 1742, 91858",this.irManager, Activity, this.mBoolean));
         this.view.findViewById(R.id.three).setOnClickListener(new ClickListener(this.view, this.context,
                 R.id.three, 38000, "884, 884, 884, 884, 1742, 884, 884, 884, 884, 884, 884, 1742, 1742, 884, 884, 884, 884, 884, 884, 1742, 884, 884, 884, 90974",this.irManager, Activity, this.mBoolean));
         this.view.findViewById(R.id.Yellow).setOnClickListener(new ClickListener(this.view, this.context,
