@@ -41,9 +41,8 @@ public class baupunket11TV extends Fragment{
         // attachToRoot is false because the fragment machinery adds the returned view to the
         // container itself; attaching here as well would add it twice.
         view = paramLayoutInflater.inflate(R.layout.fragment_blaupunkttvremote, paramViewGroup, false);
-        // "consumer_ir" is the platform's infrared service name. This one manager instance is
-        // shared by every button listener below.
-        this.irManager = (ConsumerIrManager)getActivity().getSystemService("consumer_ir");
+        // This one manager instance is shared by every button listener below.
+        this.irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is stored rather than the activity, so this field does not tie
         // the listeners to one activity instance; the activity itself is still passed separately
         // as Activity.

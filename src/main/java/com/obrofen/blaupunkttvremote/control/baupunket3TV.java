@@ -36,10 +36,9 @@ public class baupunket3TV extends Fragment {
 
         view = inflater.inflate(R.layout.fragment_blaupunkttvremote, container, false);
 
-        // "consumer_ir" is the string value of Context.CONSUMER_IR_SERVICE. The cast result is
-        // handed to every listener below. getActivity() must not be null here, because this call
-        // and the next three dereference it.
-        irManager = (ConsumerIrManager) getActivity().getSystemService("consumer_ir");
+        // The cast result is handed to every listener below. getActivity() must not be null
+        // here, because this call and the next three dereference it.
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is kept rather than the activity itself. The activity is passed
         // to the listeners separately as ac.
         context = getActivity().getBaseContext().getApplicationContext();

@@ -33,7 +33,7 @@ public class baupunket4TV extends Fragment {
 
         // This is the same Context.CONSUMER_IR_SERVICE lookup as in baupunket3TV. getActivity()
         // must be non-null for this line and the ones that follow.
-        irManager = (ConsumerIrManager) getActivity().getSystemService("consumer_ir");
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         context = getActivity().getBaseContext().getApplicationContext();
 
         activity = getActivity().getClass().getSimpleName();
