@@ -21,9 +21,7 @@ public class baupunket10TV extends Fragment {
     private ConsumerIrManager irManager;
     View view;
     Context context;
-    Fragment fragment = this;
     String activity;
-    int x = 0;
     /**
      * Boxed flag handed to every ClickListener. It becomes true only when the host activity's
      * simple class name is exactly "ActivityAyyanFragment"; for any other host it stays false.
@@ -52,8 +50,7 @@ public class baupunket10TV extends Fragment {
 
         // Runs before any button is bound. Any click listener it sets on the same ids would be
         // replaced by the calls below, since a View keeps only one OnClickListener.
-        DualHoming dh = new DualHoming(view, activity, fragment, hostActivity);
-        dh.multiUsage();
+        new DualHoming(view, activity, this, hostActivity).multiUsage();
         // The comparison is exact and case-sensitive. A subclass or a differently named host does
         // not match.
         if (activity.equals("ActivityAyyanFragment")) {

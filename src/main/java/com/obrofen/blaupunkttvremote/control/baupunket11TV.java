@@ -20,8 +20,6 @@ import com.obrofen.blaupunkttvremote.R;
 public class baupunket11TV extends Fragment{
 
     View view;
-    Fragment fragment = this;
-    int x=0;
     /**
      * True only when the host activity's simple class name is "ActivityAyyanFragment"; otherwise
      * it stays false.
@@ -55,7 +53,7 @@ public class baupunket11TV extends Fragment{
 
         // DualHoming gets the inflated view, so the view must be inflated first; it runs before
         // any button listener is attached.
-        new DualHoming(this.view, this.activity,this.fragment,Activity).multiUsage();
+        new DualHoming(this.view, this.activity,this,Activity).multiUsage();
 
         // The flag must be set before any listener is built, because each ClickListener gets the
         // value as a constructor argument; assigning the field later would not reach listeners

@@ -21,9 +21,7 @@ public class baupunket3TV extends Fragment {
 
     View view;
     Context context;
-    int x = 0;
     private ConsumerIrManager irManager;
-    Fragment fragment = this;
     /**
      * This is a boxed Boolean that starts false and is only set to true in onCreateView. Each
      * listener keeps the value this field holds when the listener is constructed.
@@ -51,7 +49,7 @@ public class baupunket3TV extends Fragment {
 
         // This call runs before mBoolean is decided and before any listener is attached. It
         // receives the view, the activity's simple name, this object and the activity.
-        new DualHoming(view, activity, fragment, ac).multiUsage();
+        new DualHoming(view, activity, this, ac).multiUsage();
 
         // This check must stay above the listener setup. Each ClickListener is given mBoolean's
         // value at construction, so setting it later would leave every listener with false.

@@ -20,9 +20,7 @@ public class baupunket4TV extends Fragment {
 
     View view;
     Context context;
-    int x = 0;
     private ConsumerIrManager irManager;
-    Fragment fragment = this;
     Boolean mBoolean = false;
     String activity;
 
@@ -41,7 +39,7 @@ public class baupunket4TV extends Fragment {
         FragmentActivity ac = getActivity();
 
         // This runs before mBoolean is set, so it cannot see that flag.
-        new DualHoming(view, activity, fragment, ac).multiUsage();
+        new DualHoming(view, activity, this, ac).multiUsage();
 
         // This must run before the listeners are created, because each one captures mBoolean's
         // value at construction.

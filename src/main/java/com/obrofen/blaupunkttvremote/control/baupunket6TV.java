@@ -22,9 +22,7 @@ public class baupunket6TV extends Fragment {
     View view;
     private ConsumerIrManager irManager;
     Context context;
-    Fragment fragment = this;
     String activity;
-    int x = 0;
     Boolean mBoolean=false;
 
 
@@ -39,8 +37,7 @@ public class baupunket6TV extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         activity = getActivity().getClass().getSimpleName();
         FragmentActivity activity1 = getActivity();
-        DualHoming dualHoming = new DualHoming(view, activity, fragment, activity1);
-        dualHoming.multiUsage();
+        new DualHoming(view, activity, this, activity1).multiUsage();
         // The flag depends on the host's simple class name, so renaming that activity class turns
         // it off without any compile error. It has to be settled before the listeners are built.
         // Each listener gets the value when it is constructed, and later changes to the field

@@ -22,9 +22,7 @@ public class baupunket7TV extends Fragment {
     View view;
     private ConsumerIrManager irManager;
     Context context;
-    Fragment fragment = this;
     String activity;
-    int x = 0;
     Boolean mBoolean=false;
 
 
@@ -42,8 +40,7 @@ public class baupunket7TV extends Fragment {
         FragmentActivity activity1 = getActivity();
         // DualHoming receives the inflated view, the activity's simple name, this fragment and the
         // activity before any listener is attached.
-        DualHoming dualHoming = new DualHoming(view, activity, fragment, activity1);
-        dualHoming.multiUsage();
+        new DualHoming(view, activity, this, activity1).multiUsage();
         // The flag depends on the host's simple class name, so renaming that activity class
         // silently leaves it false. It must be decided before the listeners are built. Each
         // ClickListener takes the value at construction, so setting the field afterwards would

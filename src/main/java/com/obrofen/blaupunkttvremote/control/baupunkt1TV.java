@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.obrofen.blaupunkttvremote.R;
 
@@ -18,12 +19,7 @@ import com.obrofen.blaupunkttvremote.R;
  */
 public class baupunkt1TV extends Fragment {
     View view;
-    /**
-     * Holds the same object as this. It is handed to DualHoming.
-     */
-    Fragment fragment = this;
     Context context;
-    int x = 0;
     private ConsumerIrManager irManager;
     String activity;
     /**
@@ -48,12 +44,11 @@ public class baupunkt1TV extends Fragment {
         // class stops the match without any error.
         activity = getActivity().getClass().getSimpleName();
 
-        androidx.fragment.app.FragmentActivity act = getActivity();
+        FragmentActivity act = getActivity();
 
         // DualHoming gets the activity name directly, so it does not depend on mBoolean. That is
         // why it can be created before the flag is set.
-        DualHoming dualHoming = new DualHoming(view,activity,fragment,act);
-        dualHoming.multiUsage();
+        new DualHoming(view,activity,this,act).multiUsage();
 
         // This check must run before the listeners are created. Each listener gets the Boolean
         // object as it is at construction, and reassigning the field later does not reach
