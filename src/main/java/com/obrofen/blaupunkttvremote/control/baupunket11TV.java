@@ -34,11 +34,11 @@ public class baupunket11TV extends Fragment{
      * detached, the first call would throw a NullPointerException before any listener exists.
      */
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
         // attachToRoot is false because the fragment machinery adds the returned view to the
         // container itself; attaching here as well would add it twice.
-        view = paramLayoutInflater.inflate(R.layout.fragment_blaupunkttvremote, paramViewGroup, false);
+        view = inflater.inflate(R.layout.fragment_blaupunkttvremote, container, false);
         // This one manager instance is shared by every button listener below.
         this.irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is stored rather than the activity, so this field does not tie
