@@ -25,7 +25,7 @@ public class DualHoming {
         this.hostActivity = hostActivity;
     }
 
-    public void multiUsage() {
+    public void bindHomeKey() {
         view.findViewById(R.id.Home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,7 +50,7 @@ public class baupunket10TV extends Fragment {
 
         // Runs before any button is bound. Any click listener it sets on the same ids would be
         // replaced by the calls below, since a View keeps only one OnClickListener.
-        new DualHoming(view, activity, this, hostActivity).multiUsage();
+        new DualHoming(view, activity, this, hostActivity).bindHomeKey();
         // The comparison is exact and case-sensitive. A subclass or a differently named host does
         // not match.
         if (activity.equals("ActivityAyyanFragment")) {

@@ -53,7 +53,7 @@ public class baupunket11TV extends Fragment{
 
         // DualHoming gets the inflated view, so the view must be inflated first; it runs before
         // any button listener is attached.
-        new DualHoming(this.view, this.activity,this,Activity).multiUsage();
+        new DualHoming(this.view, this.activity,this,Activity).bindHomeKey();
 
         // The flag must be set before any listener is built, because each ClickListener gets the
         // value as a constructor argument; assigning the field later would not reach listeners

@@ -49,7 +49,7 @@ public class baupunket3TV extends Fragment {
 
         // This call runs before mBoolean is decided and before any listener is attached. It
         // receives the view, the activity's simple name, this object and the activity.
-        new DualHoming(view, activity, this, ac).multiUsage();
+        new DualHoming(view, activity, this, ac).bindHomeKey();
 
         // This check must stay above the listener setup. Each ClickListener is given mBoolean's
         // value at construction, so setting it later would leave every listener with false.

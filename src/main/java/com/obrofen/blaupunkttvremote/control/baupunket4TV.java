@@ -39,7 +39,7 @@ public class baupunket4TV extends Fragment {
         FragmentActivity ac = getActivity();
 
         // This runs before mBoolean is set, so it cannot see that flag.
-        new DualHoming(view, activity, this, ac).multiUsage();
+        new DualHoming(view, activity, this, ac).bindHomeKey();
 
         // This must run before the listeners are created, because each one captures mBoolean's
         // value at construction.

@@ -37,7 +37,7 @@ public class baupunket6TV extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         activity = getActivity().getClass().getSimpleName();
         FragmentActivity activity1 = getActivity();
-        new DualHoming(view, activity, this, activity1).multiUsage();
+        new DualHoming(view, activity, this, activity1).bindHomeKey();
         // The flag depends on the host's simple class name, so renaming that activity class turns
         // it off without any compile error. It has to be settled before the listeners are built.
         // Each listener gets the value when it is constructed, and later changes to the field

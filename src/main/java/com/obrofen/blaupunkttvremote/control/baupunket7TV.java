@@ -40,7 +40,7 @@ public class baupunket7TV extends Fragment {
         FragmentActivity activity1 = getActivity();
         // DualHoming receives the inflated view, the activity's simple name, this fragment and the
         // activity before any listener is attached.
-        new DualHoming(view, activity, this, activity1).multiUsage();
+        new DualHoming(view, activity, this, activity1).bindHomeKey();
         // The flag depends on the host's simple class name, so renaming that activity class
         // silently leaves it false. It must be decided before the listeners are built. Each
         // ClickListener takes the value at construction, so setting the field afterwards would

@@ -48,7 +48,7 @@ public class baupunkt1TV extends Fragment {
 
         // DualHoming gets the activity name directly, so it does not depend on mBoolean. That is
         // why it can be created before the flag is set.
-        new DualHoming(view,activity,this,act).multiUsage();
+        new DualHoming(view,activity,this,act).bindHomeKey();
 
         // This check must run before the listeners are created. Each listener gets the Boolean
         // object as it is at construction, and reassigning the field later does not reach
