@@ -22,10 +22,11 @@ public class ClickListener implements View.OnClickListener {
     String pattern;
     private ConsumerIrManager irManager;
     FragmentActivity activity;
-    Boolean mBoolean;
+    Boolean inActivityAyyanFragment;
 
     public ClickListener(View view, Context context, int id, int freq, String pattern,
-                         ConsumerIrManager irManager, FragmentActivity activity, Boolean mBoolean) {
+                         ConsumerIrManager irManager, FragmentActivity activity,
+                         Boolean inActivityAyyanFragment) {
         this.view = view;
         this.context = context;
         this.id = id;
@@ -33,7 +34,7 @@ public class ClickListener implements View.OnClickListener {
         this.pattern = pattern;
         this.irManager = irManager;
         this.activity = activity;
-        this.mBoolean = mBoolean;
+        this.inActivityAyyanFragment = inActivityAyyanFragment;
     }
 
     @Override

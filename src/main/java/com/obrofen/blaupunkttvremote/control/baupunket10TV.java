@@ -26,7 +26,7 @@ public class baupunket10TV extends Fragment {
      * Boxed flag handed to every ClickListener. It becomes true only when the host activity's
      * simple class name is exactly "ActivityAyyanFragment"; for any other host it stays false.
      */
-    Boolean mBoolean = false;
+    Boolean inActivityAyyanFragment = false;
 
     /**
      * Inflates the layout, looks up the host's services, then binds one listener per button. The
@@ -44,7 +44,7 @@ public class baupunket10TV extends Fragment {
         // The application context, not the activity, is what every listener receives.
         context = getActivity().getBaseContext().getApplicationContext();
         // The simple name is compared as a plain string on the next lines. Renaming that activity
-        // class silently leaves mBoolean false, with no compile error.
+        // class silently leaves inActivityAyyanFragment false, with no compile error.
         activity = getActivity().getClass().getSimpleName();
         FragmentActivity hostActivity = getActivity();
 
@@ -54,7 +54,7 @@ public class baupunket10TV extends Fragment {
         // The comparison is exact and case-sensitive. A subclass or a differently named host does
         // not match.
         if (activity.equals("ActivityAyyanFragment")) {
-            mBoolean = true;
+            inActivityAyyanFragment = true;
         }
 
         // freq and pattern are reused for every button. Each ClickListener receives their current
@@ -77,7 +77,7 @@ public class baupunket10TV extends Fragment {
         // findViewById returns null when the id is absent from fragment_blaupunkttvremote, which
         // throws here and aborts the whole screen. Every id bound in this method must exist in
         // that layout.
-        view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context, R.id.Power, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context, R.id.Power, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -88,7 +88,7 @@ public class baupunket10TV extends Fragment {
                 " 572, 40222, 8866, 2236, 546, 98852";
         // All listeners share the same irManager, context, host activity and flag; only the id,
         // freq and pattern differ from button to button.
-        view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(view, context, R.id.Mute, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(view, context, R.id.Mute, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         /********************Digit Button**********************************/
         freq = 38022;
@@ -100,7 +100,7 @@ public class baupunket10TV extends Fragment {
                 " 572, 40222, 8866, 2236, 546, 94692";
         // The digit buttons are bound one to one. An id here that is also bound later would have
         // this listener replaced by the later one.
-        view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context, R.id.one, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context, R.id.one, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -109,7 +109,7 @@ public class baupunket10TV extends Fragment {
                 "546, 598, 546, 598, 546, 1690, 546, 1690, 546, 598, 546, 598, 546, 598, 546, " +
                 "598, 546, 598, 546, 1690, 546, 598, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 1690," +
                 " 546, 1690, 546, 40248, 8866, 2210, 572, 98852";
-        view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context, R.id.two, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context, R.id.two, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -118,7 +118,7 @@ public class baupunket10TV extends Fragment {
                 "546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 598, 546, 598, 546, 598, 546, " +
                 "598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 1690, 546, 1690, 546, 1690, " +
                 "546, 1690, 546, 40248, 8866, 2210, 572, 98852";
-        view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context, R.id.three, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context, R.id.three, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -127,17 +127,17 @@ public class baupunket10TV extends Fragment {
                 "546, 598, 546, 598, 546, 1690, 546, 598, 546, 598, 546, 1690, 546, 598, 546, " +
                 "598, 546, 598, 546, 1690, 546, 598, 546, 1690, 546, 1690, 546, 598, 546, 1690, 546, 1690, " +
                 "546, 1690, 546, 40248, 8866, 2210, 572, 94666";
-        view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context, R.id.four, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context, R.id.four, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
         pattern = "8866, 4446, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 40222, 8866, 2236, 546, 98852";
-        view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context, R.id.five, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context, R.id.five, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
         pattern = "8866, 4446, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 40222, 8866, 2236, 546, 94692";
-        view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context, R.id.six, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context, R.id.six, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -146,7 +146,7 @@ public class baupunket10TV extends Fragment {
                 "546, 598, 546, 598, 546, 1690, 546, 1690, 546, 598, 546, 1690, 546, 598, 546, " +
                 "598, 546, 598, 546, 1690, 546, 598, 546, 598, 546, 1690, 546, 598, 546, 1690, 546, 1690, " +
                 "546, 1690, 546, 40248, 8866, 2210, 572, 98852";
-        view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -155,12 +155,12 @@ public class baupunket10TV extends Fragment {
                 "546, 598, 546, 598, 546, 1690, 546, 598, 546, 598, 546, 598, 546, 598, 546, " +
                 "598, 546, 598, 546, 1690, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, " +
                 "1690, 546, 1690, 546, 40248, 8866, 2210, 572, 94666";
-        view.findViewById(R.id.eight).setOnClickListener(new ClickListener(view, context, R.id.eight, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.eight).setOnClickListener(new ClickListener(view, context, R.id.eight, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
         pattern = "8866, 4446, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 40222, 8866, 2236, 546, 94692";
-        view.findViewById(R.id.nine).setOnClickListener(new ClickListener(view, context, R.id.nine, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.nine).setOnClickListener(new ClickListener(view, context, R.id.nine, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -169,7 +169,7 @@ public class baupunket10TV extends Fragment {
                 "546, 598, 546, 598, 546, 1690, 546, 598, 546, 1690, 546, 1690, 546, 598, 546, " +
                 "598, 546, 598, 546, 1690, 546, 598, 546, 1690, 546, 598, 546, 598, 546, 1690, 546, 1690, " +
                 "546, 1690, 546, 40248, 8866, 2210, 572, 98852";
-        view.findViewById(R.id.zero).setOnClickListener(new ClickListener(view, context, R.id.zero, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.zero).setOnClickListener(new ClickListener(view, context, R.id.zero, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -179,22 +179,22 @@ public class baupunket10TV extends Fragment {
                 "1690, 546, 598, 546, 572, 546, 598, 546, 598, 546, 1690, 546, 598, 546, 1690, 546, 598, " +
                 "546, 1690, 546, 40248, 8866, 2210, 572, 94666";
         // Menu, volume, channel, navigation, Exit and Source follow with the same 38022 carrier.
-        view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(view, context, R.id.Menu, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(view, context, R.id.Menu, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
         pattern = "8866, 4472, 546, 598, 546, 572, 546, 598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 598, 546, 572, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 598, 546, 572, 546, 598, 546, 1690, 546, 572, 546, 598, 546, 598, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 40248, 8866, 2210, 572, 94666";
-        view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(view, context, R.id.Volume_Up, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(view, context, R.id.Volume_Up, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
         pattern = "8866, 4446, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 1664, 572, 40222, 8866, 2236, 546, 94666";
-        view.findViewById(R.id.Volume_Down).setOnClickListener(new ClickListener(view, context, R.id.Volume_Down, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Volume_Down).setOnClickListener(new ClickListener(view, context, R.id.Volume_Down, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
         pattern = "8866, 4472, 546, 598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 40248, 8866, 2210, 572, 98852";
-        view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view, context, R.id.Channel_Up, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view, context, R.id.Channel_Up, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -203,7 +203,7 @@ public class baupunket10TV extends Fragment {
                 "546, 598, 546, 598, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 598, 546, " +
                 "1690, 546, 598, 546, 1690, 546, 1690, 546, 598, 546, 598, 546, 598, 546, 1690, 546, 598, " +
                 "546, 1690, 546, 40248, 8866, 2210, 572, 94666";
-        view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view, context, R.id.Channel_Down, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view, context, R.id.Channel_Down, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -212,7 +212,7 @@ public class baupunket10TV extends Fragment {
                 "546, 1690, 546, 598, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, " +
                 "572, 546, 1690, 546, 598, 546, 1690, 546, 598, 546, 598, 546, 598, 546, 598, 546, " +
                 "1690, 546, 598, 546, 1690, 546, 40248, 8866, 2210, 572, 94666";
-        view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Up, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Up, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -221,7 +221,7 @@ public class baupunket10TV extends Fragment {
                 "572, 1664, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, " +
                 "572, 572, 1664, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 1664, 572, 572, " +
                 "572, 1664, 572, 572, 572, 1664, 572, 40222, 8866, 2236, 546, 94692";
-        view.findViewById(R.id.Navigate_Down).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Down, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Navigate_Down).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Down, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -230,7 +230,7 @@ public class baupunket10TV extends Fragment {
                 "572, 1664, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 572, " +
                 "572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 1664, " +
                 "572, 572, 572, 1664, 572, 40222, 8866, 2236, 546, 94796";
-        view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -239,7 +239,7 @@ public class baupunket10TV extends Fragment {
                 "546, 1690, 546, 598, 546, 1690, 546, 1690, 546, 598, 546, 1690, 546, 1690, 546, " +
                 "598, 546, 1690, 546, 598, 546, 598, 546, 598, 546, 1690, 546, 572, 546, 598, 546, " +
                 "1690, 546, 598, 546, 1690, 546, 40248, 8866, 2210, 572, 94770";
-        view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Left, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Left, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -247,30 +247,30 @@ public class baupunket10TV extends Fragment {
                 "546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, " +
                 "546, 598, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 598, 546, 598, 546, " +
                 "1690, 546, 598, 546, 1690, 546, 598, 546, 598, 546, 598, 546, 1690, 546, 1690, 546, 598, 546, 1690, 546, 40248, 8866, 2210, 572, 94666";
-        view.findViewById(R.id.Exit).setOnClickListener(new ClickListener(view, context, R.id.Exit, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Exit).setOnClickListener(new ClickListener(view, context, R.id.Exit, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
         pattern = "8866, 4472, 546, 572, 546, 572, 546, 572, 546, 572, 546, 598, 546, 598, 546, 572, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 598, 546, 1690, 546, 1690, 546, 572, 546, 598, 546, 1690, 546, 572, 546, 1690, 546, 598, 546, 598, 546, 598, 546, 1690, 546, 1690, 546, 572, 546, 1690, 546, 572, 546, 1690, 546, 40248, 8866, 2210, 572, 94640";
         // This Source listener only stays in effect until the second setOnClickListener on
         // R.id.Source further down.
-        view.findViewById(R.id.Source).setOnClickListener(new ClickListener(view, context, R.id.Source, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Source).setOnClickListener(new ClickListener(view, context, R.id.Source, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         /*************************Color Button********************************/
         freq = 38022;
 
         pattern = "8866, 4446, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 40222, 8866, 2236, 546, 98852";
-        view.findViewById(R.id.Red).setOnClickListener(new ClickListener(view, context, R.id.Red, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Red).setOnClickListener(new ClickListener(view, context, R.id.Red, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
         pattern = "8866, 4446, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 40222, 8866, 2236, 546, 94666";
-        view.findViewById(R.id.Green).setOnClickListener(new ClickListener(view, context, R.id.Green, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Green).setOnClickListener(new ClickListener(view, context, R.id.Green, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
         pattern = "8866, 4472, 546, 572, 546, 572, 546, 572, 546, 572, 546, 572, 546, 572, 546, 572, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 1690, 546, 598, 546, 572, 546, 572, 546, 572, 546, 1690, 546, 598, 546, 572, 546, 1690, 546, 598, 546, 1690, 546, 1690, 546, 1690, 546, 572, 546, 1690, 546, 1690, 546, 572, 546, 1690, 546, 40248, 8866, 2210, 572, 98852";
-        view.findViewById(R.id.Yellow).setOnClickListener(new ClickListener(view, context, R.id.Yellow, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Yellow).setOnClickListener(new ClickListener(view, context, R.id.Yellow, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38022;
 
@@ -279,7 +279,7 @@ public class baupunket10TV extends Fragment {
                 "546, 598, 546, 1690, 546, 572, 546, 1690, 546, 1690, 546, 1690, 546, 572, 546, " +
                 "1690, 546, 598, 546, 572, 546, 1690, 546, 572, 546, 572, 546, 572, 546, 1690, 546, 598, " +
                 "546, 1690, 546, 40248, 8866, 2210, 572, 98852";
-        view.findViewById(R.id.Blue).setOnClickListener(new ClickListener(view, context, R.id.Blue, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Blue).setOnClickListener(new ClickListener(view, context, R.id.Blue, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         /*****************Source is bound again here; this listener
          * replaces the one set above ************************/
@@ -294,7 +294,7 @@ public class baupunket10TV extends Fragment {
                 "572, 41054, 8892, 2236, 572, 99242";
         // Clicks on Source use this freq and pattern, because it is the last listener set on that
         // id.
-        view.findViewById(R.id.Source).setOnClickListener(new ClickListener(view, context, R.id.Source, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Source).setOnClickListener(new ClickListener(view, context, R.id.Source, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38167;
 
@@ -303,7 +303,7 @@ public class baupunket10TV extends Fragment {
                 "572, 572, 546, 1690, 546, 1690, 546, 572, 572, 1664, 572, 1664, 572, 572, 572, 572, 546, " +
                 "598, 546, 572, 572, 572, 572, 1664, 572, 572, 546, 572, 572, 1664, 572, 1664, 572, 1664, " +
                 "572, 41054, 8892, 2236, 572, 95368";
-        view.findViewById(R.id.Last).setOnClickListener(new ClickListener(view, context, R.id.Last, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Last).setOnClickListener(new ClickListener(view, context, R.id.Last, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         freq = 38167;
 
@@ -316,7 +316,7 @@ public class baupunket10TV extends Fragment {
                 "546, 41028, 4160, 6994, 468, 95446";
         // Select is the last binding. Any later setOnClickListener on R.id.Select, here or
         // elsewhere, would replace it.
-        view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view, context, R.id.Select, freq, pattern, irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view, context, R.id.Select, freq, pattern, irManager, hostActivity, inActivityAyyanFragment));
 
         // Returned unattached, as inflated at the top. The listeners hold this same view object,
         // so it must not be re-inflated without binding them again.

@@ -23,7 +23,7 @@ public class baupunket6TV extends Fragment {
     private ConsumerIrManager irManager;
     Context context;
     String activity;
-    Boolean mBoolean=false;
+    Boolean inActivityAyyanFragment=false;
 
 
     @Override
@@ -44,44 +44,44 @@ public class baupunket6TV extends Fragment {
         // never reach it.
         if (activity.equals("ActivityAyyanFragment"))
         {
-            mBoolean =true;
+            inActivityAyyanFragment =true;
         }
         // Lists ending in 103740 always go with 35398, and lists ending in 104664 always go with
         // 35714. Keep that pairing when adding or editing a key. Every list in this class has an
         // even number of entries. Each id must exist in fragment_blaupunkttvremote. Otherwise
         // findViewById returns null and the setOnClickListener call throws.
-        view.findViewById(R.id.zero).setOnClickListener(new ClickListener(view, context, R.id.zero, 35398, "336, 1008, 560, 336, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context, R.id.one, 35398, "868, 672, 1092, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context, R.id.two, 35398, "868, 336, 560, 336, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context, R.id.three, 35714, "224, 224, 336, 336, 560, 336, 560, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context, R.id.four, 35398, "336, 336, 1092, 336, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context, R.id.five, 35714, "1624, 364, 560, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context, R.id.six, 35398, "560, 196, 868, 336, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, 35714, "224, 364, 868, 364, 560, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.eight).setOnClickListener(new ClickListener(view, context, R.id.eight, 35398, "336, 672, 224, 224, 336, 336, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.nine).setOnClickListener(new ClickListener(view, context, R.id.nine, 35714, "560, 336, 224, 224, 336, 336, 560, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(view, context, R.id.Mute, 35714, "560, 1680, 560, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(view, context, R.id.Volume_Up, 35398, "336, 672, 560, 672, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Volume_Down).setOnClickListener(new ClickListener(view, context, R.id.Volume_Down, 35714, "560, 336, 560, 672, 560, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view, context, R.id.Channel_Up, 35398, "336, 1008, 560, 336, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view, context, R.id.Channel_Down, 35714, "560, 336, 224, 224, 336, 336, 560, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Rewind).setOnClickListener(new ClickListener(view, context, R.id.Rewind, 35714, "560, 1008, 1008, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Play).setOnClickListener(new ClickListener(view, context, R.id.Play, 35398, "560, 336, 336, 672, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Fast_Forward).setOnClickListener(new ClickListener(view, context, R.id.Fast_Forward, 35398, "336, 1344, 1092, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Stop).setOnClickListener(new ClickListener(view, context, R.id.Stop, 35714, "224, 672, 336, 672, 672, 672, 672, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context, R.id.Power, 35398, "868, 1344, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Source).setOnClickListener(new ClickListener(view, context, R.id.Source, 35714, "672, 420, 336, 336, 560, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(view, context, R.id.Menu, 35398, "336, 336, 560, 336, 1092, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view, context, R.id.Select, 35714, "224, 1036, 868, 700, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Up, 35398, "1428, 672, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Navigate_Down).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Down, 35714, "224, 224, 868, 672, 560, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Left, 35714, "672, 224, 336, 672, 560, 672, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, 35398, "336, 336, 224, 224, 336, 672, 560, 672, 560, 103740", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Exit).setOnClickListener(new ClickListener(view, context, R.id.Exit, 35714, "1092, 336, 1092, 672, 560, 104664", irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.zero).setOnClickListener(new ClickListener(view, context, R.id.zero, 35398, "336, 1008, 560, 336, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context, R.id.one, 35398, "868, 672, 1092, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context, R.id.two, 35398, "868, 336, 560, 336, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context, R.id.three, 35714, "224, 224, 336, 336, 560, 336, 560, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context, R.id.four, 35398, "336, 336, 1092, 336, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context, R.id.five, 35714, "1624, 364, 560, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context, R.id.six, 35398, "560, 196, 868, 336, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, 35714, "224, 364, 868, 364, 560, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.eight).setOnClickListener(new ClickListener(view, context, R.id.eight, 35398, "336, 672, 224, 224, 336, 336, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.nine).setOnClickListener(new ClickListener(view, context, R.id.nine, 35714, "560, 336, 224, 224, 336, 336, 560, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(view, context, R.id.Mute, 35714, "560, 1680, 560, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(view, context, R.id.Volume_Up, 35398, "336, 672, 560, 672, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Volume_Down).setOnClickListener(new ClickListener(view, context, R.id.Volume_Down, 35714, "560, 336, 560, 672, 560, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view, context, R.id.Channel_Up, 35398, "336, 1008, 560, 336, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view, context, R.id.Channel_Down, 35714, "560, 336, 224, 224, 336, 336, 560, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Rewind).setOnClickListener(new ClickListener(view, context, R.id.Rewind, 35714, "560, 1008, 1008, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Play).setOnClickListener(new ClickListener(view, context, R.id.Play, 35398, "560, 336, 336, 672, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Fast_Forward).setOnClickListener(new ClickListener(view, context, R.id.Fast_Forward, 35398, "336, 1344, 1092, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Stop).setOnClickListener(new ClickListener(view, context, R.id.Stop, 35714, "224, 672, 336, 672, 672, 672, 672, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context, R.id.Power, 35398, "868, 1344, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Source).setOnClickListener(new ClickListener(view, context, R.id.Source, 35714, "672, 420, 336, 336, 560, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(view, context, R.id.Menu, 35398, "336, 336, 560, 336, 1092, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view, context, R.id.Select, 35714, "224, 1036, 868, 700, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Up, 35398, "1428, 672, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Navigate_Down).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Down, 35714, "224, 224, 868, 672, 560, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Left, 35714, "672, 224, 336, 672, 560, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, 35398, "336, 336, 224, 224, 336, 672, 560, 672, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Exit).setOnClickListener(new ClickListener(view, context, R.id.Exit, 35714, "1092, 336, 1092, 672, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
         // Only this fragment attaches listeners to TextHold and Subtitle, so the layout it shares
         // with the other remote fragment has to keep both ids.
-        view.findViewById(R.id.TextHold).setOnClickListener(new ClickListener(view, context, R.id.TextHold, 35714, "224, 1036, 868, 700, 560, 104664", irManager, hostActivity, mBoolean));
-        view.findViewById(R.id.Subtitle).setOnClickListener(new ClickListener(view, context, R.id.Subtitle, 35398, "560, 560, 336, 336, 560, 560, 560, 103740", irManager, hostActivity, mBoolean));
+        view.findViewById(R.id.TextHold).setOnClickListener(new ClickListener(view, context, R.id.TextHold, 35714, "224, 1036, 868, 700, 560, 104664", irManager, hostActivity, inActivityAyyanFragment));
+        view.findViewById(R.id.Subtitle).setOnClickListener(new ClickListener(view, context, R.id.Subtitle, 35398, "560, 560, 336, 336, 560, 560, 560, 103740", irManager, hostActivity, inActivityAyyanFragment));
         return view;
     }
 }
